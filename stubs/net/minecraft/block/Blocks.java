@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_196658_i = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150346_d = new Block(Block.Properties.func_200945_a(Material.field_151578_c));
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomWalkingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity creature, double speed, int chance) {
+	}
+
+	protected Vector3d func_190864_f() {
+		return null;
+	}
+}

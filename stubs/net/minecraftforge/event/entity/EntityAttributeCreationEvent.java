@@ -1,0 +1,21 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeModifierMap> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		attributes.put(type, map);
+	}
+}

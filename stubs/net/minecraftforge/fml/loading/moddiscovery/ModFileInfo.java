@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModFileInfo and ModFile, one object here: a mod's file and its scan data.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFileInfo {
+	private final ModFileScanData scanResult;
+
+	public ModFileInfo(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileInfo getFile() {
+		return this;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
