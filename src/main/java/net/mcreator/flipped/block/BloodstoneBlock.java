@@ -45,7 +45,7 @@ public class BloodstoneBlock extends FlippedModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class Red_oakLeavesBlock extends FlippedModElements.ModElement {
 			}
 			// A single stack of a fixed vanilla block, not of this block. Changing it changes what
 			// breaking the leaves gives when there is no loot table.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

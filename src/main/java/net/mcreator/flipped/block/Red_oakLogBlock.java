@@ -117,7 +117,7 @@ public class Red_oakLogBlock extends FlippedModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

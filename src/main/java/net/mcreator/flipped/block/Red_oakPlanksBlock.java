@@ -63,7 +63,7 @@ public class Red_oakPlanksBlock extends FlippedModElements.ModElement {
 				return dropsOriginal;
 			}
 			// One planks block is dropped only when the table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

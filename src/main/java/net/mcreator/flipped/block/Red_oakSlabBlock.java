@@ -56,7 +56,7 @@ public class Red_oakSlabBlock extends FlippedModElements.ModElement {
 			}
 			// The fallback matches the slab count: a DOUBLE slab drops 2 and a top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

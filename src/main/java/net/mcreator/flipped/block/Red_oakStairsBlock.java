@@ -59,7 +59,7 @@ public class Red_oakStairsBlock extends FlippedModElements.ModElement {
 				return dropsOriginal;
 			}
 			// One stair is dropped only when the table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

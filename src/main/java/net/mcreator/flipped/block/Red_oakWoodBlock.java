@@ -114,7 +114,7 @@ public class Red_oakWoodBlock extends FlippedModElements.ModElement {
 				return dropsOriginal;
 			}
 			// One wood block is dropped as a fallback.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class RotwoodFenceBlock extends FlippedModElements.ModElement {
 				return dropsOriginal;
 			}
 			// One fence is dropped only when the table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

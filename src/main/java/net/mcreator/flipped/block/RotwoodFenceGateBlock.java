@@ -56,7 +56,7 @@ public class RotwoodFenceGateBlock extends FlippedModElements.ModElement {
 				return dropsOriginal;
 			}
 			// One gate is dropped only when the table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class BlaciumPickaxeItem extends FlippedModElements.ModElement {
 
 			// Repair material is a single ingot, looked up each time the tier is queried.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blacium_pickaxe"));

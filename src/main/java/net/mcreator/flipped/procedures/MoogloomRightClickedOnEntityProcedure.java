@@ -31,13 +31,13 @@ public class MoogloomRightClickedOnEntityProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes one matching item from the whole inventory, including the crafting grid,
 				// not just the held stack.
-				ItemStack stackToRemove = (new ItemStack(Items.field_151133_ar));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), (int) 1,
+				ItemStack stackToRemove = new ItemStack(Items.field_151133_ar);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack stackToSet = (new ItemStack(Items.field_151117_aB));
-				stackToSet.func_190920_e((int) 1);
+				ItemStack stackToSet = new ItemStack(Items.field_151117_aB);
+				stackToSet.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, stackToSet);
 			}

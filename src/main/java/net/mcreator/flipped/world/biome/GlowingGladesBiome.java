@@ -53,9 +53,9 @@ public class GlowingGladesBiome extends FlippedModElements.ModElement {
 								Feature.field_227248_z_
 										.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 										.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 6))));
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings = biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings = biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings = biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Spawn weight 20, group of exactly 4 per spawn.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,

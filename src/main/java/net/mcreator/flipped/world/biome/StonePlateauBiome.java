@@ -41,8 +41,8 @@ public class StonePlateauBiome extends FlippedModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BloodstoneBlock.block.func_176223_P(),
 								BloodstoneBlock.block.func_176223_P(), BloodstoneBlock.block.func_176223_P())));
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings = biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings = biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				// No spawners are added, so the biome keeps only the builder's defaults.
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Scale 0.01 keeps the terrain nearly flat, in line with the plateau name.
