@@ -97,7 +97,7 @@ public class BlocksAndToolsTest extends ModTest {
 
 	@Test
 	public void toolsHaveTheirTiersValuesAndTakeOnlyTheIngotForRepair() {
-		TieredItem[] tools = { (TieredItem) BlaciumAxeItem.block, (TieredItem) BlaciumPickaxeItem.block, (TieredItem) BlaciumSwordItem.block };
+		TieredItem[] tools = { (TieredItem) BlaciumAxeItem.item, (TieredItem) BlaciumPickaxeItem.item, (TieredItem) BlaciumSwordItem.item };
 		float[] attackDamage = { 11, 5, 9 };
 		int[] harvestLevel = { 1, 5, 5 };
 		for (int i = 0; i < tools.length; i++) {
@@ -105,7 +105,7 @@ public class BlocksAndToolsTest extends ModTest {
 			assertEquals(3000, tool.func_77958_k());
 			assertEquals(attackDamage[i], tools[i].getAttackDamage(), 0);
 			assertEquals(harvestLevel[i], tools[i].func_200891_e().func_200925_d());
-			assertTrue(tools[i].func_82789_a(tool, new ItemStack(BlaciumIngotItem.block)));
+			assertTrue(tools[i].func_82789_a(tool, new ItemStack(BlaciumIngotItem.item)));
 			assertFalse(tools[i].func_82789_a(tool, new ItemStack(Items.field_151114_aO)));
 		}
 	}

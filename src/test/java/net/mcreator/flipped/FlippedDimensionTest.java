@@ -45,15 +45,15 @@ public class FlippedDimensionTest extends ModTest {
 		world.func_180501_a(GROUND, BloodstoneBlock.block.func_176223_P(), 3);
 		world.func_180501_a(GROUND.func_177972_a(Direction.EAST), BloodstoneBlock.block.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(FlippedItem.block);
+		ItemStack stack = new ItemStack(FlippedItem.item);
 		player.field_71071_by.field_70462_a.set(0, stack);
-		assertEquals(ActionResultType.SUCCESS, FlippedItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, FlippedItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.UP)));
 		assertSame(FlippedDimension.portal, world.func_180495_p(GROUND.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.FAIL, FlippedItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, FlippedItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.EAST)));
 		assertSame(BloodstoneBlock.block, world.func_180495_p(GROUND.func_177972_a(Direction.EAST)).func_177230_c());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, FlippedItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.WEST)));
+		assertEquals(ActionResultType.FAIL, FlippedItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.WEST)));
 		assertTrue(world.func_175623_d(GROUND.func_177972_a(Direction.WEST)));
 		assertEquals(1, stack.func_77952_i());
 	}

@@ -46,8 +46,8 @@ public class FlippedModTest extends ModTest {
 		assertEquals(names("overleak", "glowing_glades", "stone_plateau"), ForgeRegistries.BIOMES.getKeys());
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("flipped:red_oak_log")), Red_oakLogBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("flipped:flipped_portal")), FlippedDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("flipped:blacium_ingot")), BlaciumIngotItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("flipped:flipped")), FlippedItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("flipped:blacium_ingot")), BlaciumIngotItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("flipped:flipped")), FlippedItem.item);
 	}
 
 	private static boolean spawns(Biome biome, EntityType<?> type) {

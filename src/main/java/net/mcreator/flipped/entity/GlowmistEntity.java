@@ -100,18 +100,18 @@ public class GlowmistEntity extends FlippedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The mob defaults are extended here, and the map must be put for the same entity type
 			// or the entity would have no attribute set.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
 
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -148,10 +148,10 @@ public class GlowmistEntity extends FlippedModElements.ModElement {
 						Random random = CustomEntity.this.func_70681_au();
 						// nextFloat()*2-1 spans -1 to 1; times 16 gives an offset between -16 and
 						// 16.
-						double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-						double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-						double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-						return new Vector3d(dir_x, dir_y, dir_z);
+						double x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+						double y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+						double z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+						return new Vector3d(x, y, z);
 					}
 				});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
@@ -190,9 +190,9 @@ public class GlowmistEntity extends FlippedModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The offspring is a fresh entity of the shared type, finalized as a BREEDING spawn
 			// with no extra spawn data or NBT.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
-			return retval;
+			CustomEntity offspring = (CustomEntity) entity.func_200721_a(serverWorld);
+			offspring.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(offspring.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			return offspring;
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class BlaciumAxeItem extends FlippedModElements.ModElement {
 	 * exists.
 	 */
 	@ObjectHolder("flipped:blacium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlaciumAxeItem(FlippedModElements instance) {
 		super(instance, 70);
 	}
@@ -53,7 +53,7 @@ public class BlaciumAxeItem extends FlippedModElements.ModElement {
 			// Anvil repair takes one ingot; this resolves the ingot holder at call time, not at
 			// class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blacium_axe"));

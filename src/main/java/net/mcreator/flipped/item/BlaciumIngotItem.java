@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlippedModElements.ModElement.Tag
 public class BlaciumIngotItem extends FlippedModElements.ModElement {
 	@ObjectHolder("flipped:blacium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlaciumIngotItem(FlippedModElements instance) {
 		super(instance, 66);
 	}

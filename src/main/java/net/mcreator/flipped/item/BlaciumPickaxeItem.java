@@ -18,7 +18,7 @@ public class BlaciumPickaxeItem extends FlippedModElements.ModElement {
 	 * Forge sets this after registration; until then it stays null.
 	 */
 	@ObjectHolder("flipped:blacium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlaciumPickaxeItem(FlippedModElements instance) {
 		super(instance, 67);
 	}
@@ -49,7 +49,7 @@ public class BlaciumPickaxeItem extends FlippedModElements.ModElement {
 
 			// Repair material is a single ingot, looked up each time the tier is queried.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blacium_pickaxe"));

@@ -18,7 +18,7 @@ public class BlaciumSwordItem extends FlippedModElements.ModElement {
 	 * Forge sets this holder after the sword is registered; before that it stays null.
 	 */
 	@ObjectHolder("flipped:blacium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlaciumSwordItem(FlippedModElements instance) {
 		super(instance, 71);
 	}
@@ -50,7 +50,7 @@ public class BlaciumSwordItem extends FlippedModElements.ModElement {
 
 			// Anvil repair uses one ingot; the holder must be populated by the time this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlaciumIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blacium_sword"));
