@@ -20,18 +20,6 @@ public class BlockPos {
 		this(source.x, source.y, source.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.offsetX, y + direction.offsetY, z + direction.offsetZ);
 	}

@@ -78,10 +78,7 @@ public class GlowmistEntity extends FlippedModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named flipped:glowing_glades gets the spawn entry; every other biome
 		// returns unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("flipped:glowing_glades").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("flipped:glowing_glades").equals(event.getName()))
 			return;
 		// Weight 20, with minimum and maximum group size both 4, so every spawn attempt places
 		// four.
