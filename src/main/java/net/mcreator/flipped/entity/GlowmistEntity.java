@@ -194,9 +194,7 @@ public class GlowmistEntity extends FlippedModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// Both branches return false, so no item, null included, counts as breeding food.
-			if (stack == null)
-				return false;
+			// No item, null included, counts as breeding food.
 			return false;
 		}
 
