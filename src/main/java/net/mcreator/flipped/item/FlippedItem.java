@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that opens the dimension portal at the face the player clicked, in stacks of up to 64.
+ * Item that opens the dimension portal at the face the player clicked, for up to 64 uses.
  */
 public class FlippedItem extends Item {
 	@ObjectHolder("flipped:flipped")
